@@ -1,0 +1,32 @@
+package me.zenbetix.xplevel;
+
+import java.util.logging.Logger;
+
+import me.zenbetix.xplevel.commands.XPLevelsCommand;
+
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Bukkit plugin entry point; the server calls onEnable and onDisable around its lifetime.
+ */
+public class XPLevel extends JavaPlugin {
+	Logger log = Logger.getLogger("Minecraft");
+
+	@Override
+	public void onDisable() {
+	}
+
+	@Override
+	public void onEnable() {
+		PluginDescriptionFile pdf = this.getDescription();
+		this.getServer().getPluginManager();
+
+		// getCommand returns null if "level" is not declared in the plugin's descriptor, so this
+		// line would throw.
+		this.getCommand("level").setExecutor(new XPLevelsCommand());
+		
+		log.info(pdf.getName() + " v" + pdf.getVersion() + " enabled.");
+	}
+	
+}
