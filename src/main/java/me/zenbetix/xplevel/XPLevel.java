@@ -22,8 +22,6 @@ public class XPLevel extends JavaPlugin {
 		PluginDescriptionFile pdf = this.getDescription();
 		this.getServer().getPluginManager();
 
-		// getCommand returns null if "level" is not declared in the plugin's descriptor, so this
-		// line would throw.
 		this.getCommand("level").setExecutor(new XPLevelsCommand());
 		
 		log.info(pdf.getName() + " v" + pdf.getVersion() + " enabled.");

@@ -11,15 +11,12 @@ import org.bukkit.entity.Player;
 public class XPLevelsCommand extends BaseCommand {
 	@Override
 	String getPermission() {
-		// Null permission; what BaseCommand does with it is decided there.
 		return null;
 	}
 
 	@Override
 	void command(CommandSender sender, Command command, String label,
 			String[] args) {
-		// This cast throws ClassCastException for a console sender unless the caller has already
-		// rejected non-players.
 		Player player = (Player) sender;
 		if (args.length == 0) {
 			printCommands(player);
@@ -32,7 +29,12 @@ public class XPLevelsCommand extends BaseCommand {
 	private void inspect(Player player, String[] args) {
 		// args[0] is "inspect", so the target name is args[1].
 		if (args.length >= 2) {
-			player.sendMessage(ChatColor.RED + "Placeholder for inspect command."); // Test line
+			Player target = player.getServer().getPlayer(args[1]);
+			if (target != null) {
+				player.sendMessage(ChatColor.GOLD + args[1] + "'s level is " + target.getLevel() + "!");
+			} else {
+				player.sendMessage(ChatColor.RED + args[1] + " is not online.");
+			}
 		} else {
 			player.sendMessage(ChatColor.RED + "You need to specify the name of the player you wish to inspect.");
 		}
@@ -50,7 +52,7 @@ public class XPLevelsCommand extends BaseCommand {
 		if (player.hasPermission("xplevel.manage")) {
 			player.sendMessage(ChatColor.GOLD + "/level set <name> <amount>" + ChatColor.WHITE + " - Set the level of a player.");
 		}
-		player.sendMessage(ChatColor.GOLD + "Your level is " + player.getExperience() + "!");
+		player.sendMessage(ChatColor.GOLD + "Your level is " + player.getLevel() + "!");
 		player.sendMessage(ChatColor.BLUE + "DEBUG: getExperience" + player.getExperience());
 		player.sendMessage(ChatColor.BLUE + "DEBUG: getLevel" + player.getLevel());
 	}
