@@ -9,7 +9,6 @@ import java.util.Scanner;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -17,10 +16,6 @@ public class Server {
 
 	public Player getPlayer(String name) {
 		return players.get(name);
-	}
-
-	public PluginManager getPluginManager() {
-		return new PluginManager();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -20,7 +20,6 @@ public class XPLevel extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		PluginDescriptionFile pdf = this.getDescription();
-		this.getServer().getPluginManager();
 
 		this.getCommand("level").setExecutor(new XPLevelsCommand());
 		
